@@ -1,0 +1,47 @@
+package net.mcreator.lols.entity.renderer;
+
+import net.mcreator.lols.entity.KarlEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+
+public class KarlRenderer {
+	/**
+	 * The subscriber method is not static, so an instance of this handler must be registered on
+	 * the bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+
+		public void registerModels(ModelRegistryEvent event) {
+			// KarlEntity.entity must be assigned before this event fires.
+			RenderingRegistry.registerEntityRenderingHandler(KarlEntity.entity,
+
+					renderManager -> {
+
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5F) {
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("lols:textures/karl_jacobs_skin.png");
+							}
+						};
+						// Armor models inflated by 0.5 and 1.0 are drawn outside the 0F body so
+						// they are not hidden by the skin.
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+						return customRender;
+
+					});
+		}
+	}
+
+}
