@@ -1,0 +1,11 @@
+// Stand-in of the game.
+package net.minecraft.entity.ai.goal;
+
+import java.util.function.Predicate;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.Difficulty;
+
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(MobEntity mob, Predicate<Difficulty> difficulties) {
+	}
+}
