@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	public int field_70728_aV;
-	public boolean noAI, persistent;
+	public boolean persistent;
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -23,8 +23,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** The stand-in runs no AI, so there is none to turn off. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {
